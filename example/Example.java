@@ -7,6 +7,7 @@ public class Example {
     System.out.println(Messages.UnleashAction_PermissionsTitle());
     System.out.println(Messages._UnleashAction_PermissionsTitle().toString(Locale.ENGLISH));
     System.out.println(Messages.UnleashAction_ReleasePermission_Description());
-    System.out.println(Messages._UnleashAction_ReleasePermission_Description().toString(Locale.ENGLISH));
+    System.out.println(
+        Messages._UnleashAction_ReleasePermission_Description().toString(Locale.ENGLISH));
   }
 }

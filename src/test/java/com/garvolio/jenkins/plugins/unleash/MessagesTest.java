@@ -11,12 +11,14 @@ public class MessagesTest {
   public void releasePermissionDescription() {
     String text = "This permission allows users to release projects.";
     assertEquals(text, Messages.UnleashAction_ReleasePermission_Description());
-    assertEquals(text, Messages._UnleashAction_ReleasePermission_Description().toString(Locale.GERMAN));
+    assertEquals(
+        text, Messages._UnleashAction_ReleasePermission_Description().toString(Locale.GERMAN));
   }
 
   @Test
   public void permissionsTitle() {
-    assertEquals("Release", Messages.UnleashAction_PermissionsTitle());
-    assertEquals("Release", Messages._UnleashAction_PermissionsTitle().toString(Locale.GERMAN));
+    String text = "Release";
+    assertEquals(text, Messages.UnleashAction_PermissionsTitle());
+    assertEquals(text, Messages._UnleashAction_PermissionsTitle().toString(Locale.GERMAN));
   }
 }
